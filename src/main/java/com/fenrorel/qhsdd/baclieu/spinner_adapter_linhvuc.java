@@ -30,7 +30,7 @@ public class spinner_adapter_linhvuc extends ArrayAdapter<Info_kinhtuyentruc> {
         // A fresh row per call, sized by parent but not attached; the layout must hold
         // txtv_dongspinner_linhvuc.
         View itemview=inflate.inflate(groupid, parent, false);
-        TextView txtv=(TextView)itemview.findViewById(R.id.txtv_dongspinner_linhvuc);
+        TextView txtv=itemview.findViewById(R.id.txtv_dongspinner_linhvuc);
         txtv.setText(list.get(position).getTen_tinh().toString());
         return itemview;
     }

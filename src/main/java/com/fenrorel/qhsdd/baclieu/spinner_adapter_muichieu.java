@@ -30,7 +30,7 @@ public class spinner_adapter_muichieu extends ArrayAdapter<Info_muichieu> {
         // A fresh row per call, sized by parent but not attached; the layout must hold
         // txtv_dongspinner_muichieu.
         View itemview=inflate.inflate(groupid, parent, false);
-        TextView txtv=(TextView)itemview.findViewById(R.id.txtv_dongspinner_muichieu);
+        TextView txtv=itemview.findViewById(R.id.txtv_dongspinner_muichieu);
         txtv.setText(list.get(position).getTen_muichieu().toString());
         return itemview;
     }

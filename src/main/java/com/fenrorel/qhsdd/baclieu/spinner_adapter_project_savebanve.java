@@ -29,10 +29,10 @@ public class spinner_adapter_project_savebanve extends ArrayAdapter<Info_project
     public View getView(int position, View convertView, ViewGroup parent) {
         // A fresh row per call; the layout must hold both the name and note TextViews.
         View itemview=inflate.inflate(groupid, parent, false);
-        TextView txtv_ten=(TextView)itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ten);
+        TextView txtv_ten=itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ten);
         // The name is shown after a fixed prefix; a null name or note throws on toString.
         txtv_ten.setText("D\u01af\u0323 A\u0301N: " + list.get(position).getTen().toString());
-        TextView txtv_ghichu=(TextView)itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ghichu);
+        TextView txtv_ghichu=itemview.findViewById(R.id.txtv_dongspinner_project_savebanve_ghichu);
         txtv_ghichu.setText(list.get(position).getGhichu().toString());
 
         return itemview;
